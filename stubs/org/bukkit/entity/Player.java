@@ -1,0 +1,12 @@
+// Stand-in for the Bukkit API's online player.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public class Player extends CommandSender
+{
+    public Player(String name)
+    {
+        super(name);
+    }
+}
