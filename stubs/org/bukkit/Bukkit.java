@@ -1,5 +1,6 @@
 // Stand-in for a Minecraft server: the arguments are the online players; it enables the
-// plug-in, runs each line typed at its console as a command, and disables it at end of input.
+// plug-in, runs each line typed at its console as a command (usage shown if it fails), and
+// disables it at end of input.
 package org.bukkit;
 
 import java.io.BufferedReader;
@@ -40,7 +41,9 @@ public class Bukkit
         BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = console.readLine()) != null; ) {
             String[] words = line.split(" ");
-            plugin.onCommand(new CommandSender("CONSOLE"), new Command(), words[0], Arrays.copyOfRange(words, 1, words.length));
+            if (!plugin.onCommand(new CommandSender("CONSOLE"), new Command(), words[0], Arrays.copyOfRange(words, 1, words.length))) {
+                System.out.println("Usage: /" + words[0]);
+            }
         }
         plugin.onDisable();
     }

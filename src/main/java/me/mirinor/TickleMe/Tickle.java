@@ -62,6 +62,6 @@ public class Tickle extends JavaPlugin
             target.sendMessage(ChatColor.DARK_PURPLE + "You were tickled by " + ChatColor.WHITE + sender.getName());
             
         }
-        return false;
+        return true;
     }
 }
