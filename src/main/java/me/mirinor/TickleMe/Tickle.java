@@ -19,13 +19,13 @@ public class Tickle extends JavaPlugin
     public void onEnable()
     {
         PluginDescriptionFile pdfile = this.getDescription();
-        this.logger.info(new StringBuilder("[").append(pdfile.getName()).append("] v").append(pdfile.getVersion()).append(" by Halvorsen has been enabled!").toString());
+        this.logger.info("[" + pdfile.getName() + "] v" + pdfile.getVersion() + " by Halvorsen has been enabled!");
     }
 
     public void onDisable()
     {
         PluginDescriptionFile pdfile = this.getDescription();
-        this.logger.info(new StringBuilder("[").append(pdfile.getName()).append("] v").append(pdfile.getVersion()).append(" by Halvorsen has been disabled!").toString());
+        this.logger.info("[" + pdfile.getName() + "] v" + pdfile.getVersion() + " by Halvorsen has been disabled!");
     }
 
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
